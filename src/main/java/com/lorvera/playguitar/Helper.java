@@ -30,7 +30,7 @@ public class Helper {
      * Home_Activity appends package_name directly after this text with nothing in between. Any
      * space or line break before the link must be part of this string.
      */
-    public static String share_string = "Hey! Check Out Guitar Musxi Free;Music Instruments Set and choose on which guitar you’d like to play each day.";
+    public static String share_string = "Hey! Check Out Guitar Musxi Free;Music Instruments Set and choose on which guitar you’d like to play each day.\n";
     public static Typeface txtface;
     /**
      * This is a file name under the app's assets folder, not a resource id.

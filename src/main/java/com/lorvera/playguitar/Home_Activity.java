@@ -155,8 +155,7 @@ public class Home_Activity extends AppCompatActivity
         {
             String sAux;
             sAux=Helper.share_string ;
-            // Example: share_string ending in "each day." followed directly by the store URL gives
-            // one run-on text. Any separator has to come from share_string.
+            // share_string ends in its own line break, so the store URL follows on a line of its own.
             sAux=sAux+Helper.package_name;
             Intent myIntent = new Intent();
             myIntent.setAction(Intent.ACTION_SEND);
