@@ -1,7 +1,6 @@
 package com.lorvera.playguitar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +32,7 @@ public class HomeActivityTest {
         assertTrue(Arrays.asList(shadow.getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
         TextView title = (TextView) home.findViewById(R.id.toolbar_title);
         assertEquals("Play Guitar", title.getText().toString());
-        assertNotEquals(Typeface.DEFAULT, title.getTypeface());
+        assertEquals(Typeface.createFromAsset(home.getAssets(), "font3.ttf"), title.getTypeface());
         int[] counts = {36, 12, 22};
         int[] ids = {R.id.EditPhotorecycler_view, R.id.Videorecycler_view, R.id.Enterainmentrecycler_view};
         for (int i = 0; i < ids.length; i++) {
