@@ -46,8 +46,8 @@ public class Home_Activity extends AppCompatActivity
             this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE","android.permission.RECORD_AUDIO"}, 101);
         }
         setContentView(R.layout.activity_home);
-        guitarButton = (ImageView) findViewById(R.id.guitar);
-        recordingButton = (ImageView) findViewById(R.id.recoring);
+        guitarButton = findViewById(R.id.guitar);
+        recordingButton = findViewById(R.id.recoring);
 
         guitarButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class Home_Activity extends AppCompatActivity
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         Typeface mFontTitle = Typeface.createFromAsset(getAssets(), Helper.FontStyle);
         mTitle.setTypeface(mFontTitle);
         setSupportActionBar(toolbar);
@@ -107,7 +107,7 @@ public class Home_Activity extends AppCompatActivity
 
 
         List<MoreAppItemObject> itemlist = Helper.GetPhotoItemList();
-        RecyclerView editPhotorecycler = (RecyclerView) findViewById(R.id.EditPhotorecycler_view);
+        RecyclerView editPhotorecycler = findViewById(R.id.EditPhotorecycler_view);
         // Valid because each list is fixed once the adapter is built, so item changes never alter
         // the row's size.
         editPhotorecycler.setHasFixedSize(true);
@@ -118,14 +118,14 @@ public class Home_Activity extends AppCompatActivity
         MoreAppViewAdapter adapter = new MoreAppViewAdapter(Home_Activity.this, itemlist);
         editPhotorecycler.setAdapter(adapter);
         List<MoreAppItemObject> videoList = Helper.GetVideoItemList();
-        RecyclerView videorecycler = (RecyclerView) findViewById(R.id.Videorecycler_view);
+        RecyclerView videorecycler = findViewById(R.id.Videorecycler_view);
         videorecycler.setHasFixedSize(true);
         LinearLayoutManager horizontalLayoutManagaer2 = new LinearLayoutManager(Home_Activity.this, LinearLayoutManager.HORIZONTAL, true);
         videorecycler.setLayoutManager(horizontalLayoutManagaer2);
         MoreAppViewAdapter adapter2 = new MoreAppViewAdapter(Home_Activity.this, videoList);
         videorecycler.setAdapter(adapter2);
         List<MoreAppItemObject> entertainmentList = Helper.GetEntertainmentItemList();
-        RecyclerView entertainmentrecycler = (RecyclerView) findViewById(R.id.Enterainmentrecycler_view);
+        RecyclerView entertainmentrecycler = findViewById(R.id.Enterainmentrecycler_view);
         entertainmentrecycler.setHasFixedSize(true);
         LinearLayoutManager horizontalLayoutManagaer3 = new LinearLayoutManager(Home_Activity.this, LinearLayoutManager.HORIZONTAL, true);
         entertainmentrecycler.setLayoutManager(horizontalLayoutManagaer3);

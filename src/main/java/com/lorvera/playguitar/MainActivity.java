@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity
                 }
             });
         }
-        recordButton = (Button) findViewById(R.id.record);
+        recordButton = findViewById(R.id.record);
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class RecordsWindow extends AppCompatActivity
         for (File f : files) {
             names.add(f.getName());
         }
-        ListView list = (ListView) findViewById(R.id.records);
+        ListView list = findViewById(R.id.records);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
