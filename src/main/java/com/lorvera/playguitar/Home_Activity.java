@@ -41,7 +41,7 @@ public class Home_Activity extends AppCompatActivity
         // Runtime permission prompts exist only from API 23. On older versions these permissions
         // are granted at install. The request is asynchronous and onCreate carries on without
         // waiting, so nothing below may assume the permissions were granted.
-        if (Build.VERSION.SDK_INT>=23)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
         {
             this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE","android.permission.WRITE_EXTERNAL_STORAGE","android.permission.RECORD_AUDIO"}, 101);
         }
@@ -84,7 +84,7 @@ public class Home_Activity extends AppCompatActivity
         ab.setDisplayHomeAsUpEnabled(false);
         // Elevation shadows exist only from API 21. The value is in pixels, not dp, so the
         // shadow's visual size depends on screen density.
-        if (Build.VERSION.SDK_INT>=21)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
         {
             ab.setElevation(25);
         }

@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity
 
     /** Records nothing without the RECORD_AUDIO grant; asks for it instead. */
     private void startRecording() {
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 102);
             return;
         }
