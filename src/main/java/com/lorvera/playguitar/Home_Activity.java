@@ -153,14 +153,11 @@ public class Home_Activity extends AppCompatActivity
     {
         if (item.getItemId() == R.id.share)
         {
-            String sAux;
-            sAux=Helper.share_string ;
-            // share_string ends in its own line break, so the store URL follows on a line of its own.
-            sAux=sAux+Helper.package_name;
             Intent myIntent = new Intent();
             myIntent.setAction(Intent.ACTION_SEND);
             myIntent.setType("text/plain");
-            myIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+            // share_string ends in its own line break, so the store URL follows on a line of its own.
+            myIntent.putExtra(Intent.EXTRA_TEXT, Helper.share_string + Helper.package_name);
             startActivity(myIntent);
         } else
 
@@ -184,10 +181,8 @@ public class Home_Activity extends AppCompatActivity
 
         } else
         if (item.getItemId() == R.id.moreapp) {
-            Uri uriUrl;
-            Intent launchBrowser;
-            uriUrl = Uri.parse(Helper.account_string);
-            launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
+            Uri uriUrl = Uri.parse(Helper.account_string);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
 
             try {
                 startActivity(launchBrowser);
@@ -198,10 +193,8 @@ public class Home_Activity extends AppCompatActivity
             }
 
         } else if (item.getItemId() == R.id.rate) {
-            Uri uriUrl;
-            Intent launchBrowser;
-            uriUrl = Uri.parse(Helper.package_name);
-            launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
+            Uri uriUrl = Uri.parse(Helper.package_name);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
 
             try {
                 startActivity(launchBrowser);
